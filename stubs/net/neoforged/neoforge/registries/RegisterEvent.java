@@ -1,0 +1,7 @@
+// Stands in for NeoForge's registration event.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+}
